@@ -1,0 +1,9 @@
+// Bukkit stand-in: it does not fly
+package org.bukkit.entity;
+
+import org.bukkit.util.Vector;
+
+public class FallingBlock {
+	public void setDropItem(boolean drop) {}
+	public void setVelocity(Vector velocity) {}
+}
