@@ -10,6 +10,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.util.Vector;
 
@@ -42,8 +43,8 @@ public class GameListener implements Listener {
 								Block b = p.getWorld().getBlockAt(x, y, z);
 
 								// The block under the player stays so they keep their footing.
-								// Chests and furnaces are left in place.
-								if (!p.getLocation().subtract(0, 1, 0).getBlock().equals(b) && b.getType().isSolid() && b.getType() != Material.CHEST && b.getType() != Material.FURNACE) {
+								// Containers are left in place.
+								if (!p.getLocation().subtract(0, 1, 0).getBlock().equals(b) && b.getType().isSolid() && !(b.getState() instanceof InventoryHolder)) {
 									@SuppressWarnings("deprecation")
 									FallingBlock fb = p.getWorld().spawnFallingBlock(b.getLocation(), b.getType(), b.getData());
 									fb.setDropItem(false);

@@ -1,8 +1,8 @@
-// Bukkit stand-in:
+// Bukkit stand-in
 package org.bukkit;
 
 public enum Material {
-	AIR, STONE, CHEST, FURNACE;
+	AIR, STONE, CHEST, FURNACE, HOPPER;
 
 	public boolean isSolid() { return this != AIR; }
 }

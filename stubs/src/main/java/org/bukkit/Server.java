@@ -1,19 +1,20 @@
-// Bukkit stand-in: the server and its one world
+// Bukkit stand-in
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	public Map<Location, Material> blocks = new HashMap<>();
 	public List<Object> listeners = new ArrayList<>();
+	public int thrown;
 
 	public Block getBlockAt(int x, int y, int z) { return new Block(new Location(this, x, y, z)); }
-	public FallingBlock spawnFallingBlock(Location location, Material type, byte data) { return new FallingBlock(); }
+	public FallingBlock spawnFallingBlock(Location location, Material type, byte data) { thrown++; return new FallingBlock(); }
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
@@ -24,8 +25,8 @@ public class Server {
 	}
 
 	public void land(int x, int y, int z, float fallDistance) throws Exception {
-		PlayerMoveEvent event = new PlayerMoveEvent(new Player(new Location(this, x, y, z), fallDistance));
-		for (Object listener : listeners)
+		var event = new PlayerMoveEvent(new Player(new Location(this, x, y, z), fallDistance));
+		for (var listener : listeners)
 			for (var method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class))
 					method.invoke(listener, event);

@@ -1,4 +1,4 @@
-// Bukkit stand-in: it does not fly
+// Bukkit stand-in
 package org.bukkit.entity;
 
 import org.bukkit.util.Vector;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: runs at once until cancelled
+// Bukkit stand-in
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.java.JavaPlugin;

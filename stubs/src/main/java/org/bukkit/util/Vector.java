@@ -1,4 +1,4 @@
-// Bukkit stand-in:
+// Bukkit stand-in
 package org.bukkit.util;
 
 public record Vector(double x, double y, double z) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: settings kept in memory
+// Bukkit stand-in
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public interface InventoryHolder {}
