@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, STONE, CHEST, FURNACE, HOPPER;
+	AIR, STONE, HOPPER;
 
 	public boolean isSolid() { return this != AIR; }
 }
