@@ -35,7 +35,7 @@ public class GameListener implements Listener {
 				public void run() {
 					// Square one layer below the feet that widens each run: i=1 covers 3x3, i=2
 					// covers 5x5.
-					Location min = p.getLocation().add(-i, -1, -i).clone(), max = p.getLocation().add(i, -1, i).clone();
+					Location min = p.getLocation().add(-i, -1, -i), max = p.getLocation().add(i, -1, i);
 
 					for (int x = min.getBlockX(); x <= max.getBlockX(); x++) {
 						for (int y = min.getBlockY(); y <= max.getBlockY(); y++) {
